@@ -1,0 +1,5 @@
+package Component;
+
+/** Componente CategoriaFarmacia. */
+public class CategoriaFarmacia extends Componente {
+}

@@ -1,0 +1,5 @@
+package Component;
+
+/** Componente CotizacionFarmacia. */
+public class CotizacionFarmacia extends Componente {
+}

@@ -1,0 +1,5 @@
+package Component;
+
+/** Componente Dbf. */
+public class Dbf extends Componente {
+}

@@ -1,0 +1,5 @@
+package Component;
+
+/** Componente Especialidad. */
+public class Especialidad extends Componente {
+}

@@ -1,0 +1,5 @@
+package Component;
+
+/** Componente Farmacia. */
+public class Farmacia extends Componente {
+}

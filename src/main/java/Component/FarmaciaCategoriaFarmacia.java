@@ -1,0 +1,5 @@
+package Component;
+
+/** Componente FarmaciaCategoriaFarmacia. */
+public class FarmaciaCategoriaFarmacia extends Componente {
+}

@@ -1,0 +1,5 @@
+package Component;
+
+/** Componente Ficha. */
+public class Ficha extends Componente {
+}

@@ -1,0 +1,5 @@
+package Component;
+
+/** Componente Integrador. */
+public class Integrador extends Componente {
+}

@@ -1,0 +1,5 @@
+package Component;
+
+/** Componente Medico. */
+public class Medico extends Componente {
+}

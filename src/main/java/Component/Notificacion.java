@@ -1,0 +1,5 @@
+package Component;
+
+/** Componente Notificacion. */
+public class Notificacion extends Componente {
+}

@@ -1,0 +1,5 @@
+package Component;
+
+/** Componente OrdenCompra. */
+public class OrdenCompra extends Componente {
+}

@@ -1,0 +1,5 @@
+package Component;
+
+/** Componente Paciente. */
+public class Paciente extends Componente {
+}

@@ -1,0 +1,5 @@
+package Component;
+
+/** Componente PacienteUsuario. */
+public class PacienteUsuario extends Componente {
+}

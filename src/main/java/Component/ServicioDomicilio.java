@@ -1,0 +1,5 @@
+package Component;
+
+/** Componente ServicioDomicilio. */
+public class ServicioDomicilio extends Componente {
+}

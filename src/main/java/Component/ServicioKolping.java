@@ -1,0 +1,5 @@
+package Component;
+
+/** Componente ServicioKolping. */
+public class ServicioKolping extends Componente {
+}

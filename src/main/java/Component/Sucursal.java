@@ -1,0 +1,5 @@
+package Component;
+
+/** Componente Sucursal. */
+public class Sucursal extends Componente {
+}

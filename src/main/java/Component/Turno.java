@@ -1,0 +1,5 @@
+package Component;
+
+/** Componente Turno. */
+public class Turno extends Componente {
+}

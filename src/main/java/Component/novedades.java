@@ -1,0 +1,5 @@
+package Component;
+
+/** Componente novedades. */
+public class novedades extends Componente {
+}

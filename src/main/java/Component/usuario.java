@@ -1,0 +1,5 @@
+package Component;
+
+/** Componente usuario. */
+public class usuario extends Componente {
+}
